@@ -1,0 +1,5 @@
+// Stand-in for the game's class of the same name (Minecraft 1.10.2): a plain entity that the host can make.
+package net.minecraft.entity;
+
+public class Entity {
+}
