@@ -3,6 +3,7 @@ package handler;
 import main.ModBlocks;
 import main.ModItems;
 
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.IFuelHandler;
 
@@ -29,11 +30,11 @@ public class FuelHandler implements IFuelHandler {
 			return 280;
 		}
 		
-		else if (fuel.func_77973_b().equals(ModBlocks.woodStickBlock)) {
+		else if (fuel.func_77973_b().equals(Item.func_150898_a(ModBlocks.woodStickBlock))) {
 			return 1080;
 		}
 		
-		else if (fuel.func_77973_b().equals(ModBlocks.plakat)) {
+		else if (fuel.func_77973_b().equals(Item.func_150898_a(ModBlocks.plakat))) {
 			return 10;
 		}
 		

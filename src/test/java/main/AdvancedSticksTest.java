@@ -110,5 +110,7 @@ class AdvancedSticksTest {
 		assertEquals(6000, fuel("long_blazerod"));
 		assertEquals(100, fuel("elemental_stick_water"));
 		assertEquals(0, fuel("stick_redstone"));
+		assertEquals(1080, fuel("wood_stick_block"));
+		assertEquals(10, fuel("plakat"));
 	}
 }
