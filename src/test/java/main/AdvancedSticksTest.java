@@ -1,6 +1,7 @@
 package main;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.ArrayList;
@@ -32,12 +33,9 @@ class AdvancedSticksTest {
 	}
 
 	private static Item item(String name) {
-		for (Item item : GameRegistry.findRegistry(Item.class)) {
-			if (name.equals(item.getRegistryName())) {
-				return item;
-			}
-		}
-		throw new AssertionError("no item named " + name);
+		Item item = Game.find(name);
+		assertNotNull(item, "no item named " + name);
+		return item;
 	}
 
 	/** Lets the stack sit one tick in a player's inventory, as the game does. */

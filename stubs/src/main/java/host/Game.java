@@ -43,25 +43,31 @@ public class Game {
 	 */
 	public static void main(String... names) throws ReflectiveOperationException {
 		load(AdvancedSticks.class);
-		List<Item> items = GameRegistry.findRegistry(Item.class);
 		if (names.length == 0) {
-			for (Item item : items) {
+			for (Item item : GameRegistry.findRegistry(Item.class)) {
 				print(item);
 			}
 		}
 		for (String name : names) {
-			Item found = null;
-			for (Item item : items) {
-				if (name.equals(item.getRegistryName())) {
-					found = item;
-				}
-			}
+			Item found = find(name);
 			if (found == null) {
 				System.out.println("no item named " + name);
 			} else {
 				print(found);
 			}
 		}
+	}
+
+	/**
+	 * The registered item of that registry name, null where none has it.
+	 */
+	public static Item find(String name) {
+		for (Item item : GameRegistry.findRegistry(Item.class)) {
+			if (name.equals(item.getRegistryName())) {
+				return item;
+			}
+		}
+		return null;
 	}
 
 	/**
